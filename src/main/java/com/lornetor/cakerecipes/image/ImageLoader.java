@@ -3,10 +3,10 @@ package com.lornetor.cakerecipes.image;
 import android.content.Context;
 import android.widget.ImageView;
 
-import com.b.a.e;
-import com.b.a.q;
-import com.b.a.t;
 import com.lornetor.cakerecipes.R;
+import com.squareup.picasso.Callback;
+import com.squareup.picasso.NetworkPolicy;
+import com.squareup.picasso.Picasso;
 
 public final class ImageLoader {
     // Publishes the single instance created in the static block
@@ -18,25 +18,25 @@ public final class ImageLoader {
         // A null or empty URL loads nothing and leaves the ImageView unchanged.
         if (imageUrl != null && imageUrl.length() > 0) {
             // First attempt uses the offline policy; the callback then loads the image again
-            t.a(context).a(imageUrl).a(q.OFFLINE)
-                    .a(image, new e() {
+            Picasso.with(context).load(imageUrl).networkPolicy(NetworkPolicy.OFFLINE)
+                    .into(image, new Callback() {
 
                         @Override
-                        public void a() {
-                            // Reloads the same URL without q.OFFLINE, with the placeholder passed
-                            // to a().
-                            t.a(context).a(imageUrl)
-                                    .a(R.drawable.placeholder)
-                                    .a(image);
+                        public void onSuccess() {
+                            // Reloads the same URL without NetworkPolicy.OFFLINE, with the placeholder
+                            // passed to placeholder().
+                            Picasso.with(context).load(imageUrl)
+                                    .placeholder(R.drawable.placeholder)
+                                    .into(image);
                         }
 
                         @Override
-                        public void b() {
-                            // Same reload as a(), but the placeholder is also passed to b().
-                            t.a(context).a(imageUrl)
-                                    .a(R.drawable.placeholder)
-                                    .b(R.drawable.placeholder)
-                                    .a(image);
+                        public void onError() {
+                            // Same reload as onSuccess(), but the placeholder is also passed to error().
+                            Picasso.with(context).load(imageUrl)
+                                    .placeholder(R.drawable.placeholder)
+                                    .error(R.drawable.placeholder)
+                                    .into(image);
                         }
                     });
         }

@@ -1,0 +1,70 @@
+package com.google.android.gms.ads;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Binder;
+import android.os.IBinder;
+import android.os.RemoteException;
+
+import com.google.android.gms.a.b;
+import com.google.android.gms.internal.acu;
+import com.google.android.gms.internal.ads;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class AdSdkTest {
+
+    @Test
+    public void eachBuildOfTheRequestBuilderIsANewRequest() {
+        c_2.a_2 builder = new c_2.a_2();
+        c_2 first = builder.a();
+        c_2 second = builder.a("cake").a();
+
+        assertNotSame(first, second);
+        assertNotSame(first.a(), second.a());
+    }
+
+    @Test
+    public void anInterstitialWithoutAContextIsRefused() {
+        NullPointerException refusal = assertThrows(NullPointerException.class, () -> new g(null));
+        assertEquals("Context cannot be null", refusal.getMessage());
+    }
+
+    @Test
+    public void videoCallbacksReachAControllerSetAfterThemAndOutliveOneThatFails() {
+        h video = new h();
+        List<ads> handed = new ArrayList<>();
+        video.a(new h.a_2());
+        video.a((acu) handed::add);
+        assertEquals(1, handed.size());
+
+        video.a((acu) callbacks -> {
+            throw new RemoteException();
+        });
+        video.a((acu) handed::add);
+        assertEquals(2, handed.size());
+    }
+
+    @Test
+    public void aBinderIsTakenAsItsLocalWrapperOrWrappedInAProxy() {
+        assertNull(com.google.android.gms.a.a_2.a_3.a(null));
+        com.google.android.gms.a.a_2.a_3 local = new com.google.android.gms.a.a_2.a_3();
+        assertSame(local, com.google.android.gms.a.a_2.a_3.a(local));
+
+        IBinder remote = new Binder();
+        com.google.android.gms.a.a_2 proxy = com.google.android.gms.a.a_2.a_3.a(remote);
+        assertTrue(proxy instanceof b);
+        assertSame(remote, proxy.asBinder());
+    }
+}
