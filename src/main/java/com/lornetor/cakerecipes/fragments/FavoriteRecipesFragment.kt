@@ -67,6 +67,8 @@ class FavoriteRecipesFragment : Fragment() {
 
         dbHelper = FavoritesDatabase.getInstance(context)
         recyclerView = rootView.findViewById(R.id.favoriteList)
+        // A layout manager serves one list only, so each new view gets its own.
+        layoutManager = LinearLayoutManager(context)
         emptyLayout = rootView.findViewById(R.id.empty_layout)
 
         /* Load the ads */
@@ -101,11 +103,16 @@ class FavoriteRecipesFragment : Fragment() {
         recyclerView.layoutManager = layoutManager
 
         // With no favorites, the list and the banner are hidden and the empty layout is shown in
-        // their place.
+        // their place; once there are some, the list and, online, the banner come back.
         if (adapter.itemCount == 0) {
             recyclerView.visibility = View.GONE
             bannerAds.visibility = View.GONE
             emptyLayout.visibility = View.VISIBLE
+        } else {
+            recyclerView.visibility = View.VISIBLE
+            emptyLayout.visibility = View.GONE
+            if (ConnectionUtils.isConnected(context))
+                bannerAds.visibility = View.VISIBLE
         }
 
         // Any exception from attaching the adapter is printed and swallowed, so resume carries on.

@@ -43,6 +43,8 @@ class RecipeCategoriesFragment : Fragment() {
         recyclerView = rootView.findViewById(R.id.recycler_view)
 
         /* Add the items */
+        // The list outlives the view, so a view made again starts it afresh.
+        items.clear()
         items.add(StringPair("Apple Cake Recipes", "https://docs.google.com/uc?id=0B0ACb1J3OEPtVzk1ZUlXeEZSbm8"))
         // Each pair holds a category title and its address. The order of these calls is the order
         // the categories are listed.

@@ -46,12 +46,18 @@ public class FavoriteRecipesFragmentTest {
     }
 
     @Test
-    public void showsTheEmptyLayoutInPlaceOfTheListAndBannerWithoutFavorites() {
+    public void showsTheEmptyLayoutInPlaceOfTheListAndBannerUntilAFavoriteIsStored() {
         Activity activity = openFavorites();
 
         assertEquals(View.VISIBLE, activity.findViewById(R.id.empty_layout).getVisibility());
         assertEquals(View.GONE, activity.findViewById(R.id.favoriteList).getVisibility());
         assertEquals(View.GONE, activity.findViewById(R.id.bannerAds).getVisibility());
+
+        store(1);
+        controller.pause().resume();
+        assertEquals(View.GONE, activity.findViewById(R.id.empty_layout).getVisibility());
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.favoriteList).getVisibility());
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.bannerAds).getVisibility());
     }
 
     @Test

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Fragment;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.support.v7.widget.RecyclerView;
@@ -33,6 +34,17 @@ public class RecipeCategoriesFragmentTest {
         shadowOf(activity.getMainLooper()).idle();
         assertEquals("Halloween Cake Recipes", title(list, 13));
         assertEquals(View.VISIBLE, activity.findViewById(R.id.bannerAds).getVisibility());
+    }
+
+    @Test
+    public void listsEachCategoryOnceWhenItsViewIsMadeAgain() {
+        Activity activity = Robolectric.setupActivity(MainActivity.class);
+        Fragment fragment = activity.getFragmentManager().findFragmentById(R.id.container);
+        activity.getFragmentManager().beginTransaction().detach(fragment).commitNow();
+        activity.getFragmentManager().beginTransaction().attach(fragment).commitNow();
+
+        RecyclerView list = activity.findViewById(R.id.recycler_view);
+        assertEquals(14, list.getAdapter().getItemCount());
     }
 
     @Test
