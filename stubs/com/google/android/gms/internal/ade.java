@@ -12,7 +12,7 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * Stand-in for the ad SDK's request data as c_2's builder fills it; there is no ad service here.
+ * Stand-in for the ad SDK's request data as AdRequest's builder fills it; there is no ad service here.
  */
 public final class ade {
     final Set<String> testDevices = new HashSet<>();

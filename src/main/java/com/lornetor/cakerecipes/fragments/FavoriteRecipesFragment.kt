@@ -12,7 +12,7 @@ import com.lornetor.cakerecipes.R
 import com.lornetor.cakerecipes.adapters.FavoritesAdapter
 import com.lornetor.cakerecipes.image.ConnectionUtils
 import com.lornetor.cakerecipes.loader.FavoritesDatabase
-import com.google.android.gms.ads.c_2
+import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.AdView
 
 /**
@@ -73,7 +73,7 @@ class FavoriteRecipesFragment : Fragment() {
 
         /* Load the ads */
         bannerAds = rootView.findViewById(R.id.bannerAds)
-        val adRequest : c_2 = c_2.a_2().a()
+        val adRequest : AdRequest = AdRequest.Builder().build()
         bannerAds.loadAd(adRequest)
 
         // The ad is still requested while offline, but its view is hidden.

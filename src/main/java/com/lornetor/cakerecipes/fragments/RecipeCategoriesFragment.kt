@@ -11,7 +11,7 @@ import com.lornetor.cakerecipes.R
 import com.lornetor.cakerecipes.adapters.RecipeCategoryAdapter
 import com.lornetor.cakerecipes.image.ConnectionUtils
 import com.lornetor.cakerecipes.model.StringPair
-import com.google.android.gms.ads.c_2
+import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.AdView
 
 /**
@@ -64,7 +64,7 @@ class RecipeCategoriesFragment : Fragment() {
 
         /* Load the ads */
         val bannerAds = rootView.findViewById<AdView>(R.id.bannerAds)
-        val adRequest : c_2 = c_2.a_2().a()
+        val adRequest : AdRequest = AdRequest.Builder().build()
         bannerAds.loadAd(adRequest)
 
         // When there is no connection the banner is hidden, although loadAd has already been

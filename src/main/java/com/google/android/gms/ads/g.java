@@ -42,7 +42,7 @@ public final class g {
         this.a.a(rewardListener);
     }
 
-    public final void a(c_2 request) {
+    public final void a(AdRequest request) {
         this.a.a(request.a());
     }
 

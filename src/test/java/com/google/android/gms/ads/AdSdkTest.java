@@ -27,9 +27,9 @@ public class AdSdkTest {
 
     @Test
     public void eachBuildOfTheRequestBuilderIsANewRequest() {
-        c_2.a_2 builder = new c_2.a_2();
-        c_2 first = builder.a();
-        c_2 second = builder.a("cake").a();
+        AdRequest.Builder builder = new AdRequest.Builder();
+        AdRequest first = builder.build();
+        AdRequest second = builder.a("cake").build();
 
         assertNotSame(first, second);
         assertNotSame(first.a(), second.a());

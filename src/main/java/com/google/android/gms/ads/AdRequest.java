@@ -10,50 +10,50 @@ import com.google.android.gms.internal.ade;
 
 import java.util.Date;
 
-public final class c_2 {
+public final class AdRequest {
 
-    public static final class a_2 {
+    public static final class Builder {
 
         private final ade a = new ade();
 
         /**
          * Every builder starts with this string passed to a.b.
          */
-        public a_2() {
+        public Builder() {
             a.b("B3EEABB8EE11C2BE770B684D95219ECB");
         }
 
-        public final a_2 a(Date date) {
+        public final Builder a(Date date) {
             a.a(date);
             return this;
         }
 
-        public final a_2 a(int i) {
+        public final Builder a(int i) {
             a.a(i);
             return this;
         }
 
-        public final a_2 a(String s) {
+        public final Builder a(String s) {
             a.a(s);
             return this;
         }
 
-        public final a_2 a(Location location) {
+        public final Builder a(Location location) {
             a.a(location);
             return this;
         }
 
-        public final a_2 a(boolean value) {
+        public final Builder a(boolean value) {
             a.a(value);
             return this;
         }
 
-        public final a_2 b(boolean value) {
+        public final Builder b(boolean value) {
             a.b(value);
             return this;
         }
 
-        public final a_2 b(String s) {
+        public final Builder b(String s) {
             a.b(s);
             return this;
         }
@@ -62,7 +62,7 @@ public final class c_2 {
          * When c is AdMobAdapter, bundle must be non-null. getBoolean returns false for a missing
          * key, so a.c is called only when "_emulatorLiveAds" is true.
          */
-        public final a_2 a(Class<? extends b> c, Bundle bundle) {
+        public final Builder a(Class<? extends b> c, Bundle bundle) {
             a.a(c, bundle);
             if (c.equals(AdMobAdapter.class) && bundle.getBoolean("_emulatorLiveAds")) {
                 a.c("B3EEABB8EE11C2BE770B684D95219ECB");
@@ -71,16 +71,16 @@ public final class c_2 {
         }
 
         /**
-         * Each call builds a new c_2; the builder is not cleared and can be used again.
+         * Each call builds a new AdRequest; the builder is not cleared and can be used again.
          */
-        public final c_2 a() {
-            return new c_2(this);
+        public final AdRequest build() {
+            return new AdRequest(this);
         }
     }
 
     private final adc a;
 
-    private c_2(a_2 builder) {
+    private AdRequest(Builder builder) {
         this.a = new adc(builder.a);
     }
 
