@@ -1,14 +1,14 @@
 package com.google.android.gms.internal;
 
-import com.google.android.gms.ads.h;
+import com.google.android.gms.ads.VideoController;
 
 /**
  * Stand-in for the ad SDK's video lifecycle callbacks as a controller takes them.
  */
 public final class ads {
-    private final h.a_2 callbacks;
+    private final VideoController.VideoLifecycleCallbacks callbacks;
 
-    public ads(h.a_2 callbacks) {
+    public ads(VideoController.VideoLifecycleCallbacks callbacks) {
         this.callbacks = callbacks;
     }
 }

@@ -43,9 +43,9 @@ public class AdSdkTest {
 
     @Test
     public void videoCallbacksReachAControllerSetAfterThemAndOutliveOneThatFails() {
-        h video = new h();
+        VideoController video = new VideoController();
         List<ads> handed = new ArrayList<>();
-        video.a(new h.a_2());
+        video.setVideoLifecycleCallbacks(new VideoController.VideoLifecycleCallbacks());
         video.a((acu) handed::add);
         assertEquals(1, handed.size());
 

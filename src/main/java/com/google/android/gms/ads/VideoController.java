@@ -9,9 +9,9 @@ import com.google.android.gms.internal.arm;
 import com.google.android.gms.internal.it;
 
 @arm
-public final class h {
+public final class VideoController {
     private acu b;
-    private a_2 c;
+    private VideoLifecycleCallbacks c;
     /**
      * Guards b and c, so a controller and callbacks set on different threads are paired
      * consistently.
@@ -22,7 +22,7 @@ public final class h {
      * Callbacks are stored even without a controller. A RemoteException is only logged, and the
      * callbacks stay stored.
      */
-    public final void a(a_2 c) {
+    public final void setVideoLifecycleCallbacks(VideoLifecycleCallbacks c) {
         t.a(c, "VideoLifecycleCallbacks may not be null.");
         synchronized (a) {
             this.c = c;
@@ -41,9 +41,9 @@ public final class h {
         synchronized (a) {
             this.b = b;
             if (c != null) {
-                // Re-enters a(a_2) while holding the lock; Java monitors are reentrant, so this
-                // does not deadlock.
-                a(c);
+                // Re-enters setVideoLifecycleCallbacks while holding the lock; Java monitors are
+                // reentrant, so this does not deadlock.
+                setVideoLifecycleCallbacks(c);
             }
         }
     }
@@ -57,7 +57,7 @@ public final class h {
     /**
      * Every method does nothing, so subclasses override only the events they need.
      */
-    public static class a_2 {
+    public static class VideoLifecycleCallbacks {
         public void a() {
         }
 
