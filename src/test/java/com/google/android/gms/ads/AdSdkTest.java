@@ -11,7 +11,8 @@ import android.os.Binder;
 import android.os.IBinder;
 import android.os.RemoteException;
 
-import com.google.android.gms.a.b;
+import com.google.android.gms.dynamic.IObjectWrapper;
+import com.google.android.gms.dynamic.b;
 import com.google.android.gms.internal.acu;
 import com.google.android.gms.internal.ads;
 
@@ -58,12 +59,12 @@ public class AdSdkTest {
 
     @Test
     public void aBinderIsTakenAsItsLocalWrapperOrWrappedInAProxy() {
-        assertNull(com.google.android.gms.a.a_2.a_3.a(null));
-        com.google.android.gms.a.a_2.a_3 local = new com.google.android.gms.a.a_2.a_3();
-        assertSame(local, com.google.android.gms.a.a_2.a_3.a(local));
+        assertNull(IObjectWrapper.Stub.asInterface(null));
+        IObjectWrapper.Stub local = new IObjectWrapper.Stub();
+        assertSame(local, IObjectWrapper.Stub.asInterface(local));
 
         IBinder remote = new Binder();
-        com.google.android.gms.a.a_2 proxy = com.google.android.gms.a.a_2.a_3.a(remote);
+        IObjectWrapper proxy = IObjectWrapper.Stub.asInterface(remote);
         assertTrue(proxy instanceof b);
         assertSame(remote, proxy.asBinder());
     }

@@ -1,16 +1,16 @@
-package com.google.android.gms.a;
+package com.google.android.gms.dynamic;
 
 import android.os.IBinder;
 import android.os.IInterface;
 
 import com.google.android.gms.internal.sp;
 
-public interface a_2 extends IInterface {
+public interface IObjectWrapper extends IInterface {
 
-    class a_3 extends sp implements a_2 {
+    class Stub extends sp implements IObjectWrapper {
 
-        public a_3() {
-            // The descriptor must match the string queried in a(IBinder), so an in-process binder
+        public Stub() {
+            // The descriptor must match the string queried in asInterface, so an in-process binder
             // is returned directly.
             attachInterface(this, "com.google.android.gms.dynamic.IObjectWrapper");
         }
@@ -21,14 +21,14 @@ public interface a_2 extends IInterface {
          * @param object type of IBinder
          * @return null when the binder is null
          */
-        public static a_2 a(IBinder object) {
+        public static IObjectWrapper asInterface(IBinder object) {
             if (object == null) {
                 return null;
             }
             IInterface localIInterface = object.queryLocalInterface("com.google.android.gms.dynamic.IObjectWrapper");
             // Any other binder, including one from another process, is wrapped in b.
-            if ((localIInterface instanceof a_2)) {
-                return (a_2) localIInterface;
+            if (localIInterface instanceof IObjectWrapper) {
+                return (IObjectWrapper) localIInterface;
             }
             return new b(object);
         }
