@@ -2,7 +2,7 @@ package com.google.android.gms.internal;
 
 import android.content.Context;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.reward.b;
 
 /**
@@ -11,7 +11,7 @@ import com.google.android.gms.ads.reward.b;
  */
 public final class adh {
     private final Context context;
-    private a_2 listener;
+    private AdListener listener;
     private aap clickListener;
     private b rewardListener;
     private String adUnitId;
@@ -22,7 +22,7 @@ public final class adh {
         this.context = context;
     }
 
-    public void a(a_2 listener) {
+    public void a(AdListener listener) {
         this.listener = listener;
     }
 

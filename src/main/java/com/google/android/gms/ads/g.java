@@ -25,7 +25,7 @@ public final class g {
      * aap, and null clears that setting. A non-null listener of another type leaves that setting
      * untouched.
      */
-    public final void a(a_2 listener) {
+    public final void a(AdListener listener) {
         this.a.a(listener);
         if (listener != null && listener instanceof aap) {
             this.a.a((aap) listener);
