@@ -5,7 +5,7 @@ import android.content.Context;
 import com.lornetor.cakerecipes.model.Recipe;
 
 import java.io.InputStream;
-import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 
 import org.json.JSONArray;
@@ -42,7 +42,7 @@ public final class RecipeLoader {
                 String name = recipe.getString("name");
                 String imageUrl = recipe.getString("image_url");
                 String type = recipe.getString("type");
-                String pre_time = recipe.getString("pre_time");
+                String preTime = recipe.getString("pre_time");
                 String cookTime = recipe.getString("cooking_time");
                 String totalTime = recipe.getString("total_time");
                 String serve = recipe.getString("serve");
@@ -51,7 +51,7 @@ public final class RecipeLoader {
                 String instruction = recipe.getString("instructions");
 
                 Recipe recipeItem = new Recipe(name, imageUrl, type,
-                        pre_time, cookTime, totalTime, serve, calories,
+                        preTime, cookTime, totalTime, serve, calories,
                         ingredient, instruction);
                 result.add(recipeItem);
             }
@@ -71,8 +71,7 @@ public final class RecipeLoader {
             byte[] readBuffer = new byte[inputStream.available()];
             inputStream.read(readBuffer);
             inputStream.close();
-            Charset defaultCharset = Charset.forName("UTF-8");
-            string = new String(readBuffer, defaultCharset);
+            string = new String(readBuffer, StandardCharsets.UTF_8);
         } catch (Exception e) {
             e.printStackTrace();
         }

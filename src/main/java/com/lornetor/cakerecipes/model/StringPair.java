@@ -4,9 +4,9 @@ package com.lornetor.cakerecipes.model;
  * Both values are fixed at construction, since there are no setters; null is stored as given.
  */
 public final class StringPair {
-    public StringPair(String f, String s) {
-        this.first = f;
-        this.second = s;
+    public StringPair(String first, String second) {
+        this.first = first;
+        this.second = second;
     }
 
     public final String getFirst() {
